@@ -12,6 +12,6 @@ public interface Plugin {
      */
     public void onMessageHandler(GroupMessage param);
     public void onMessageHandler(FriendMessage param);
-    public void onMessageHandler(TempolarMessage param);
+    public void onMessageHandler(TempolaryMessage param);
     public void onMessageHandler(RequestMessage param);
     }

@@ -1,0 +1,4 @@
+package com.DalraTo.ANDROIDQQ.sdk;
+
+public interface API {
+}
