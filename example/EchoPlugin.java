@@ -2,15 +2,15 @@
 import com.DalraTo.ANDROIDQQ.sdk.*;
 
 public class EchoPlugin implements Plugin {
-    public void onLoad(API param) {}
+    public void onLoad(API api) {}
     public String name() { return "EchoPlugin"; }
     public String author() { return "DalraTo"; }
     public String Version() { return "1.0"; }
-    public void onMenu(GroupMessage param) { System.out.println("menu: " + param.message); }
-    public void onMessageHandler(GroupMessage param) { System.out.println("group: " + param.message); }
-    public void onMessageHandler(FriendMessage param) { System.out.println("friend: " + param.message); }
-    public void onMessageHandler(TempolaryMessage param) { System.out.println("temp: " + param.message); }
-    public void onMessageHandler(RequestMessage param) { System.out.println("request: " + param.message); }
+    public void onMenu(GroupMessage group) { System.out.println("menu: " + group.message); }
+    public void onMessageHandler(GroupMessage group) { System.out.println("group: " + group.message); }
+    public void onMessageHandler(FriendMessage friend) { System.out.println("friend: " + friend.message); }
+    public void onMessageHandler(TempolaryMessage temp) { System.out.println("temp: " + temp.message); }
+    public void onMessageHandler(RequestMessage request) { System.out.println("request: " + request.message); }
 
     public static void main(String[] args) {
         Plugin plugin = new EchoPlugin();

@@ -9,15 +9,15 @@ public class PluginTest {
     public void eachMessageReachesItsOwnOverload() {
         StringBuilder got = new StringBuilder();
         Plugin plugin = new Plugin() {
-            public void onLoad(API param) {}
+            public void onLoad(API api) {}
             public String name() { return null; }
             public String author() { return null; }
             public String Version() { return null; }
-            public void onMenu(GroupMessage param) {}
-            public void onMessageHandler(GroupMessage param) { got.append("G" + param.message); }
-            public void onMessageHandler(FriendMessage param) { got.append("F" + param.message); }
-            public void onMessageHandler(TempolaryMessage param) { got.append("T" + param.message); }
-            public void onMessageHandler(RequestMessage param) { got.append("R" + param.message); }
+            public void onMenu(GroupMessage group) {}
+            public void onMessageHandler(GroupMessage group) { got.append("G" + group.message); }
+            public void onMessageHandler(FriendMessage friend) { got.append("F" + friend.message); }
+            public void onMessageHandler(TempolaryMessage temp) { got.append("T" + temp.message); }
+            public void onMessageHandler(RequestMessage request) { got.append("R" + request.message); }
         };
         GroupMessage group = new GroupMessage();
         group.message = "1";
